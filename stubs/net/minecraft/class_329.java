@@ -1,0 +1,3 @@
+// Stand-in: the HUD.
+package net.minecraft;
+public class class_329 {}
